@@ -19,7 +19,7 @@ public class NoiseGeneratorSettingsMixin implements SylveonModBiomes.SylveonModN
 
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		if (sylveon_dimensionTypeReference != null) {
 			retval = SylveonModBiomes.adaptSurfaceRule(retval, sylveon_dimensionTypeReference);
 		}
