@@ -20,7 +20,7 @@ public class Sylveon2Item extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack stack, BlockState state) {
 		return 100000F;
 	}
 
